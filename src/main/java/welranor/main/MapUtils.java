@@ -1,0 +1,73 @@
+package welranor.main;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MapUtils
+{
+
+	/**
+	 * Parses text in HashMap.toString() form back into a map. Text that cannot be parsed gives an
+	 * empty map, never null.
+	 */
+	public static Map<String, String> toMap(String string)
+	{
+
+		Map<String, String> map = new HashMap<String, String>();
+
+		// Concatenating with an empty string turns a null argument into the text "null". That text
+		// has no braces, so a null argument returns an empty map instead of throwing.
+		String string_ = "" + string;
+
+		if (string_.contains("{") && string_.contains("}"))
+		{
+
+			// Removing every brace, including any that appear inside values, leaves only the pair
+			// text.
+			string_ = string_.replace("{", "");
+			string_ = string_.replace("}", "");
+
+			if (string_.contains(","))
+			{
+
+				// A limit of 0 drops trailing empty pieces, so a trailing comma adds nothing.
+				String[] data = string_.split(",", 0);
+
+				for (String string1 : data)
+				{
+
+					// Trimming removes the space that toString() puts after each comma. The name
+					// and value are not trimmed again after the split.
+					string1 = string1.trim();
+
+					if (string1.contains("="))
+					{
+
+						String[] data1 = string1.split("=", 0);
+						// A pair with no value or with an extra equals sign is skipped. For
+						// example, "a=b=c" splits into three pieces and is dropped.
+						if (data1.length == 2)
+						{
+							if (data1[0] instanceof String && data1[1] instanceof String)
+							{
+
+								// When a name appears twice, the later pair replaces the earlier
+								// one.
+								map.put(data1[0], data1[1]);
+
+							}
+						}
+
+					}
+
+				}
+
+			}
+
+		}
+
+		return map;
+
+	}
+
+}
