@@ -111,7 +111,7 @@ public class DamageEvent {
 			if(event.getSource() == DamageSource.field_82727_n) event.setAmount(event.getAmount() * trim(WelraNorConfig.players.damage_wither)); 
 		}
 		//Allies
-		if(event.getEntityLiving() instanceof IAnimals) {
+		else if(event.getEntityLiving() instanceof IAnimals) {
 			// The allies damage_all multiplier applies to every hit on an IAnimals entity, before
 			// the source-specific ones.
 			event.setAmount(event.getAmount() * trim(WelraNorConfig.allies.damage_all));
@@ -143,8 +143,8 @@ public class DamageEvent {
 			if(event.getSource() == DamageSource.field_76366_f) event.setAmount(event.getAmount() * trim(WelraNorConfig.allies.damage_starve)); 
 			if(event.getSource() == DamageSource.field_82727_n) event.setAmount(event.getAmount() * trim(WelraNorConfig.allies.damage_wither)); 
 		} else { //Enemies
-			// The enemies damage_all multiplier applies to every hit on a non-IAnimals entity,
-			// before the source-specific ones.
+			// The enemies damage_all multiplier applies to every hit on an entity that is neither a
+			// player nor IAnimals, before the source-specific ones.
 			event.setAmount(event.getAmount() * trim(WelraNorConfig.enemies.damage_all));
 			if(event.getSource().func_76355_l().equals("mob")) event.setAmount(event.getAmount() * trim(WelraNorConfig.enemies.damage_monster));
 			if(event.getSource().func_76355_l().equals("player")) event.setAmount(event.getAmount() * trim(WelraNorConfig.enemies.damage_player));
