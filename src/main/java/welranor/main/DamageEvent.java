@@ -196,9 +196,9 @@ public class DamageEvent {
 					// different item. Only the item is compared, not count or metadata.
 					if(!(source instanceof EntityLivingBase) || Item.func_111206_d((String)MapUtils.toMap(entry.getKey()).get("attackingEntityHeldItemID")) == null || ((EntityLivingBase)source).func_184614_ca().func_77973_b() != Item.func_111206_d((String)MapUtils.toMap(entry.getKey()).get("attackingEntityHeldItemID"))) continue;
 				}
-				// attackedEntityID is never checked when the hurt entity is a player, so for
-				// players this condition always passes.
-				if(MapUtils.toMap(entry.getKey()).containsKey("attackedEntityID") && !(event.getEntityLiving() instanceof EntityPlayer) && (EntityList.func_191301_a(event.getEntityLiving()) == null || !EntityList.func_191301_a(event.getEntityLiving()).toString().equals(MapUtils.toMap(entry.getKey()).get("attackedEntityID")))) continue;
+				// An attackedEntityID of "player" matches any hurt player. Otherwise the hurt entity's
+				// registry name must equal the value, so a player never matches a mob id.
+				if(MapUtils.toMap(entry.getKey()).containsKey("attackedEntityID") && !(MapUtils.toMap(entry.getKey()).get("attackedEntityID").equals("player") && event.getEntityLiving() instanceof EntityPlayer) && (EntityList.func_191301_a(event.getEntityLiving()) == null || !EntityList.func_191301_a(event.getEntityLiving()).toString().equals(MapUtils.toMap(entry.getKey()).get("attackedEntityID")))) continue;
 				// The hurt entity's main-hand item must be exactly the named item. An id that
 				// resolves to no item skips the entry.
 				if(MapUtils.toMap(entry.getKey()).containsKey("attackedEntityHeldItemID") && (Item.func_111206_d((String)MapUtils.toMap(entry.getKey()).get("attackedEntityHeldItemID")) == null || event.getEntityLiving().func_184614_ca().func_77973_b() != Item.func_111206_d((String)MapUtils.toMap(entry.getKey()).get("attackedEntityHeldItemID")))) continue;

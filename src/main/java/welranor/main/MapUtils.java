@@ -27,7 +27,7 @@ public class MapUtils
 			string_ = string_.replace("{", "");
 			string_ = string_.replace("}", "");
 
-			if (string_.contains(","))
+			if (string_.contains("="))
 			{
 
 				// A limit of 0 drops trailing empty pieces, so a trailing comma adds nothing.
