@@ -185,9 +185,9 @@ public class DamageEvent {
 				if(MapUtils.toMap(entry.getKey()).containsKey("attackingEntityID") && event.getSource() instanceof EntityDamageSource) {
 					Entity source = ((EntityDamageSource)event.getSource()).func_76346_g();
 					// An attackingEntityID of "player" matches any player attacker. Otherwise the
-					// entity's registry name must equal the value as a string. An attacker with no
-					// registry name never matches.
-					if(!(MapUtils.toMap(entry.getKey()).get("attackingEntityID").equals("player") && source instanceof EntityPlayer) && (EntityList.func_191301_a(source) == null || !EntityList.func_191301_a(source).toString().equals(MapUtils.toMap(entry.getKey()).get("attackingEntityID")))) continue;
+					// entity's registry name must equal the value as a string. A missing attacker, such as
+					// a dispenser arrow's, or one with no registry name never matches.
+					if(!(MapUtils.toMap(entry.getKey()).get("attackingEntityID").equals("player") && source instanceof EntityPlayer) && (source == null || EntityList.func_191301_a(source) == null || !EntityList.func_191301_a(source).toString().equals(MapUtils.toMap(entry.getKey()).get("attackingEntityID")))) continue;
 				}
 				if(MapUtils.toMap(entry.getKey()).containsKey("attackingEntityHeldItemID") && event.getSource() instanceof EntityDamageSource) {
 					Entity source = ((EntityDamageSource)event.getSource()).func_76346_g();

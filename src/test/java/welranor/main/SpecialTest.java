@@ -51,6 +51,7 @@ public class SpecialTest extends LoadedMod {
 		assertEquals(3f, hit(new Zombie(), new Cow()), 0);
 		assertEquals(1f, hit(new Skeleton(), new Cow()), 0);
 		assertEquals(1f, hit(new EntityLivingBase(), new Cow()), 0);
+		assertEquals(1f, hit(null, new Cow()), 0);
 	}
 
 	@Test
