@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-@Mod.EventBusSubscriber(modid = "welranor")
+@Mod.EventBusSubscriber(modid = Reference.MOD_ID)
 public class DamageEvent {
 	/**
 	 * Turns a configured multiplier into a float. Any negative value becomes 1, so a negative

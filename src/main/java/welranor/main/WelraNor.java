@@ -5,10 +5,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.ModMetadata;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "welranor", name = "Damage Utilities", version = "1.1.0", acceptedMinecraftVersions = "[1.12]")
+@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.MOD_VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_MINECRAFT_VERSIONS)
 public class WelraNor
 {
-	@Mod.Metadata("welranor")
+	@Mod.Metadata(Reference.MOD_ID)
 	private static ModMetadata meta;
 
 	@Mod.EventHandler

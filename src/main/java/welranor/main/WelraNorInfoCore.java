@@ -7,10 +7,10 @@ import net.minecraftforge.fml.common.ModMetadata;
  */
 public class WelraNorInfoCore {
 	public static void registerInfo(ModMetadata meta) {
-		meta.modId = "welranor";
-		meta.name = "Damage Utilities";
+		meta.modId = Reference.MOD_ID;
+		meta.name = Reference.MOD_NAME;
 		meta.description = "This mod can set magnification of damages.";
-		meta.version = "1.1.0";
+		meta.version = Reference.MOD_VERSION;
 		meta.url = "";
 		meta.authorList.add("ModAuthor");
 		meta.credits = "Enjoy playing this mod.";
