@@ -23,12 +23,10 @@ public class DamageEvent {
 	 * gives 1 and 0.25 gives 0.25.
 	 */
 	private static float trim(double number) {
-		float result = 1;
 		if(number < 0) {
 			return 1;
 		} else {
-			result = ((float)number);
-			return result;
+			return (float)number;
 		}
 	}
 	
@@ -194,14 +192,14 @@ public class DamageEvent {
 					// The entry is skipped if the attacker is not living or the item id resolves
 					// to nothing. It is also skipped if the attacker's main-hand item is a
 					// different item. Only the item is compared, not count or metadata.
-					if(!(source instanceof EntityLivingBase) || Item.func_111206_d((String)MapUtils.toMap(entry.getKey()).get("attackingEntityHeldItemID")) == null || ((EntityLivingBase)source).func_184614_ca().func_77973_b() != Item.func_111206_d((String)MapUtils.toMap(entry.getKey()).get("attackingEntityHeldItemID"))) continue;
+					if(!(source instanceof EntityLivingBase) || Item.func_111206_d(MapUtils.toMap(entry.getKey()).get("attackingEntityHeldItemID")) == null || ((EntityLivingBase)source).func_184614_ca().func_77973_b() != Item.func_111206_d(MapUtils.toMap(entry.getKey()).get("attackingEntityHeldItemID"))) continue;
 				}
 				// An attackedEntityID of "player" matches any hurt player. Otherwise the hurt entity's
 				// registry name must equal the value, so a player never matches a mob id.
 				if(MapUtils.toMap(entry.getKey()).containsKey("attackedEntityID") && !(MapUtils.toMap(entry.getKey()).get("attackedEntityID").equals("player") && event.getEntityLiving() instanceof EntityPlayer) && (EntityList.func_191301_a(event.getEntityLiving()) == null || !EntityList.func_191301_a(event.getEntityLiving()).toString().equals(MapUtils.toMap(entry.getKey()).get("attackedEntityID")))) continue;
 				// The hurt entity's main-hand item must be exactly the named item. An id that
 				// resolves to no item skips the entry.
-				if(MapUtils.toMap(entry.getKey()).containsKey("attackedEntityHeldItemID") && (Item.func_111206_d((String)MapUtils.toMap(entry.getKey()).get("attackedEntityHeldItemID")) == null || event.getEntityLiving().func_184614_ca().func_77973_b() != Item.func_111206_d((String)MapUtils.toMap(entry.getKey()).get("attackedEntityHeldItemID")))) continue;
+				if(MapUtils.toMap(entry.getKey()).containsKey("attackedEntityHeldItemID") && (Item.func_111206_d(MapUtils.toMap(entry.getKey()).get("attackedEntityHeldItemID")) == null || event.getEntityLiving().func_184614_ca().func_77973_b() != Item.func_111206_d(MapUtils.toMap(entry.getKey()).get("attackedEntityHeldItemID")))) continue;
 				// trim also applies here, so a negative special value becomes 1 and a value of 0
 				// removes the damage.
 				event.setAmount(event.getAmount() * trim(entry.getValue()));

@@ -48,14 +48,11 @@ public class MapUtils
 						// example, "a=b=c" splits into three pieces and is dropped.
 						if (data1.length == 2)
 						{
-							if (data1[0] instanceof String && data1[1] instanceof String)
-							{
 
-								// When a name appears twice, the later pair replaces the earlier
-								// one.
-								map.put(data1[0], data1[1]);
+							// When a name appears twice, the later pair replaces the earlier
+							// one.
+							map.put(data1[0], data1[1]);
 
-							}
 						}
 
 					}
