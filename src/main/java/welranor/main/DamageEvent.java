@@ -181,18 +181,18 @@ public class DamageEvent {
 				// The attacker condition is tested only when the source is an EntityDamageSource.
 				// For any other source the condition is ignored and the entry can still apply.
 				if(MapUtils.toMap(entry.getKey()).containsKey("attackingEntityID") && event.getSource() instanceof EntityDamageSource) {
-					Entity source = ((EntityDamageSource)event.getSource()).func_76346_g();
+					Entity attacker = ((EntityDamageSource)event.getSource()).func_76346_g();
 					// An attackingEntityID of "player" matches any player attacker. Otherwise the
 					// entity's registry name must equal the value as a string. A missing attacker, such as
 					// a dispenser arrow's, or one with no registry name never matches.
-					if(!(MapUtils.toMap(entry.getKey()).get("attackingEntityID").equals("player") && source instanceof EntityPlayer) && (source == null || EntityList.func_191301_a(source) == null || !EntityList.func_191301_a(source).toString().equals(MapUtils.toMap(entry.getKey()).get("attackingEntityID")))) continue;
+					if(!(MapUtils.toMap(entry.getKey()).get("attackingEntityID").equals("player") && attacker instanceof EntityPlayer) && (attacker == null || EntityList.func_191301_a(attacker) == null || !EntityList.func_191301_a(attacker).toString().equals(MapUtils.toMap(entry.getKey()).get("attackingEntityID")))) continue;
 				}
 				if(MapUtils.toMap(entry.getKey()).containsKey("attackingEntityHeldItemID") && event.getSource() instanceof EntityDamageSource) {
-					Entity source = ((EntityDamageSource)event.getSource()).func_76346_g();
+					Entity attacker = ((EntityDamageSource)event.getSource()).func_76346_g();
 					// The entry is skipped if the attacker is not living or the item id resolves
 					// to nothing. It is also skipped if the attacker's main-hand item is a
 					// different item. Only the item is compared, not count or metadata.
-					if(!(source instanceof EntityLivingBase) || Item.func_111206_d(MapUtils.toMap(entry.getKey()).get("attackingEntityHeldItemID")) == null || ((EntityLivingBase)source).func_184614_ca().func_77973_b() != Item.func_111206_d(MapUtils.toMap(entry.getKey()).get("attackingEntityHeldItemID"))) continue;
+					if(!(attacker instanceof EntityLivingBase) || Item.func_111206_d(MapUtils.toMap(entry.getKey()).get("attackingEntityHeldItemID")) == null || ((EntityLivingBase)attacker).func_184614_ca().func_77973_b() != Item.func_111206_d(MapUtils.toMap(entry.getKey()).get("attackingEntityHeldItemID"))) continue;
 				}
 				// An attackedEntityID of "player" matches any hurt player. Otherwise the hurt entity's
 				// registry name must equal the value, so a player never matches a mob id.

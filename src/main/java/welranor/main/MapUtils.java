@@ -10,48 +10,48 @@ public class MapUtils
 	 * Parses text in HashMap.toString() form back into a map. Text that cannot be parsed gives an
 	 * empty map, never null.
 	 */
-	public static Map<String, String> toMap(String string)
+	public static Map<String, String> toMap(String mapString)
 	{
 
 		Map<String, String> map = new HashMap<String, String>();
 
 		// Concatenating with an empty string turns a null argument into the text "null". That text
 		// has no braces, so a null argument returns an empty map instead of throwing.
-		String string_ = "" + string;
+		String text = "" + mapString;
 
-		if (string_.contains("{") && string_.contains("}"))
+		if (text.contains("{") && text.contains("}"))
 		{
 
 			// Removing every brace, including any that appear inside values, leaves only the pair
 			// text.
-			string_ = string_.replace("{", "");
-			string_ = string_.replace("}", "");
+			text = text.replace("{", "");
+			text = text.replace("}", "");
 
-			if (string_.contains("="))
+			if (text.contains("="))
 			{
 
 				// A limit of 0 drops trailing empty pieces, so a trailing comma adds nothing.
-				String[] data = string_.split(",", 0);
+				String[] pairs = text.split(",", 0);
 
-				for (String string1 : data)
+				for (String pair : pairs)
 				{
 
 					// Trimming removes the space that toString() puts after each comma. The name
 					// and value are not trimmed again after the split.
-					string1 = string1.trim();
+					pair = pair.trim();
 
-					if (string1.contains("="))
+					if (pair.contains("="))
 					{
 
-						String[] data1 = string1.split("=", 0);
+						String[] nameAndValue = pair.split("=", 0);
 						// A pair with no value or with an extra equals sign is skipped. For
 						// example, "a=b=c" splits into three pieces and is dropped.
-						if (data1.length == 2)
+						if (nameAndValue.length == 2)
 						{
 
 							// When a name appears twice, the later pair replaces the earlier
 							// one.
-							map.put(data1[0], data1[1]);
+							map.put(nameAndValue[0], nameAndValue[1]);
 
 						}
 
